@@ -1,0 +1,100 @@
+package net.mcreator.undertalemods.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.List;
+
+import net.mcreator.undertalemods.UndertaleModsModElements;
+import net.mcreator.undertalemods.itemgroup.UndertaleitemsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UndertaleModsModElements.ModElement.Tag
+public class YirtikdefterItem extends UndertaleModsModElements.ModElement {
+	/**
+	 * Forge fills this field once "undertale_mods:yirtikdefter" is registered. It stays null
+	 * before then.
+	 */
+	@ObjectHolder("undertale_mods:yirtikdefter")
+	public static final Item block = null;
+
+	public YirtikdefterItem(UndertaleModsModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom() {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// The parent's lines come first, then the fixed line.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("This notebook seems to have remnants of perseverance..."));
+			}
+
+			// This method exists on the client only and returns true for every stack.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("yirtikdefter"));
+	}
+
+	/**
+	 * A plain Item that charges its own wear and adds its own main-hand modifiers, with the same
+	 * structure as the other custom knives.
+	 */
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(UndertaleitemsItemGroup.tab).func_200918_c(350));
+		}
+
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 1f;
+		}
+
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			// Breaking a block costs 1 and hitting costs 2, so hits use up the stack twice as
+			// fast. The callback always names the main hand.
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		public int func_77619_b() {
+			return 2;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			// Only the main hand gains entries; other slots return the parent's map unchanged.
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				// Both values are ADDITION, so they add flat and sum with any other ADDITION on
+				// the same key. Here they are 4 and -1.5.
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Tool modifier", 4, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Tool modifier", -1.5, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+	}
+}
