@@ -26,7 +26,7 @@ public class GlichtaleItemGroup extends UndertaleModsModElements.ModElement {
 			// created.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(KorkuruhuItem.block, (int) (1));
+				return new ItemStack(KorkuruhuItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class SavasekraniItemGroup extends UndertaleModsModElements.ModElement {
 			// when the tab is made.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SavasekranibloguBlock.block, (int) (1));
+				return new ItemStack(SavasekranibloguBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

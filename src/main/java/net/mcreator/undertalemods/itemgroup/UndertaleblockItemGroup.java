@@ -26,7 +26,7 @@ public class UndertaleblockItemGroup extends UndertaleModsModElements.ModElement
 			// tab is created.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(HarabelertuglasiBlock.block, (int) (1));
+				return new ItemStack(HarabelertuglasiBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class UndertaleitemsItemGroup extends UndertaleModsModElements.ModElement
 			// tab is made.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(RealknifeItem.block, (int) (1));
+				return new ItemStack(RealknifeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class UndertalesoulsItemGroup extends UndertaleModsModElements.ModElement
 			// created.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(KararlilikItem.block, (int) (1));
+				return new ItemStack(KararlilikItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class XtaleItemGroup extends UndertaleModsModElements.ModElement {
 			// the tab is made.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(OverwritesoulsItem.block, (int) (1));
+				return new ItemStack(OverwritesoulsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
