@@ -63,7 +63,7 @@ class UndertaleModsModTest {
 			}
 		}
 		assertEquals(21, holders);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("undertale_mods:realknife")), RealknifeItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("undertale_mods:realknife")), RealknifeItem.item);
 	}
 
 	@Test
@@ -76,7 +76,7 @@ class UndertaleModsModTest {
 			assertSame(tab, icon.getGroup());
 			assertFalse(tab.hasSearchBar());
 		}
-		assertEquals("tabglichtale", BraverymizrakItem.block.getGroup().getTabLabel());
+		assertEquals("tabglichtale", BraverymizrakItem.item.getGroup().getTabLabel());
 		assertEquals("tabsavasekrani", new ItemStack(SavasekraniiBlock.block, 1).getItem().getGroup().getTabLabel());
 	}
 
@@ -93,10 +93,10 @@ class UndertaleModsModTest {
 
 	@Test
 	void tooltipLinesFollowTheParentsInOrderAndSomeItemsGlint() {
-		assertEquals(Arrays.asList("So much pain", "too much blood ... It was nice to meet you ... Goodbye", "THIS IS THE LAST SOUL WE NEED!"), tooltip(AsgoretridentItem.block));
-		assertEquals(Arrays.asList("Welcome to my special hell =)"), tooltip(RealknifeItem.block));
-		assertTrue(RealknifeItem.block.func_77636_d(new ItemStack(RealknifeItem.block, 1)));
-		assertFalse(ChaossaberItem.block.func_77636_d(new ItemStack(ChaossaberItem.block, 1)));
+		assertEquals(Arrays.asList("So much pain", "too much blood ... It was nice to meet you ... Goodbye", "THIS IS THE LAST SOUL WE NEED!"), tooltip(AsgoretridentItem.item));
+		assertEquals(Arrays.asList("Welcome to my special hell =)"), tooltip(RealknifeItem.item));
+		assertTrue(RealknifeItem.item.func_77636_d(new ItemStack(RealknifeItem.item, 1)));
+		assertFalse(ChaossaberItem.item.func_77636_d(new ItemStack(ChaossaberItem.item, 1)));
 	}
 
 	private static List<String> tooltip(Item item) {
@@ -114,27 +114,27 @@ class UndertaleModsModTest {
 				broken.add(slot);
 			}
 		};
-		ItemStack stick = new ItemStack(CubukItem.block, 1);
-		assertTrue(CubukItem.block.func_77644_a(stick, null, player));
+		ItemStack stick = new ItemStack(CubukItem.item, 1);
+		assertTrue(CubukItem.item.func_77644_a(stick, null, player));
 		assertEquals(2, stick.getDamage());
-		assertTrue(CubukItem.block.func_179218_a(stick, null, null, null, player));
+		assertTrue(CubukItem.item.func_179218_a(stick, null, null, null, player));
 		assertEquals(3, stick.getDamage());
 		for (int hits = 0; hits < 23; hits++)
-			CubukItem.block.func_77644_a(stick, null, player);
+			CubukItem.item.func_77644_a(stick, null, player);
 		assertEquals(49, stick.getDamage());
 		assertEquals(1, stick.getCount());
-		CubukItem.block.func_179218_a(stick, null, null, null, player);
+		CubukItem.item.func_179218_a(stick, null, null, null, player);
 		assertEquals(0, stick.getCount());
 		assertEquals(Arrays.asList(EquipmentSlotType.MAINHAND), broken);
 	}
 
 	@Test
 	void onlyTheMainHandGetsAttackModifiers() {
-		Multimap<String, AttributeModifier> mainHand = RealknifeItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<String, AttributeModifier> mainHand = RealknifeItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(99997, mainHand.get("generic.attackDamage").iterator().next().getAmount());
 		assertEquals(-3.9, mainHand.get("generic.attackSpeed").iterator().next().getAmount(), 1e-9);
-		assertTrue(RealknifeItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		assertEquals(340, BlueboneItem.block.getMaxDamage());
-		assertEquals(10, BlueboneItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage").iterator().next().getAmount());
+		assertTrue(RealknifeItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(340, BlueboneItem.item.getMaxDamage());
+		assertEquals(10, BlueboneItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage").iterator().next().getAmount());
 	}
 }

@@ -21,13 +21,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for a tool item with tooltip lines. The holder is named block but holds the
- * registered Item, and it is null until injection.
+ * Mod element for a tool item with tooltip lines. The holder is null until the registered item
+ * is injected.
  */
 @UndertaleModsModElements.ModElement.Tag
 public class AsgoretridentItem extends UndertaleModsModElements.ModElement {
 	@ObjectHolder("undertale_mods:asgoretrident")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AsgoretridentItem(UndertaleModsModElements instance) {
 		super(instance, 17);
 	}

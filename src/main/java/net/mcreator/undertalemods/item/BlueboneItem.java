@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndertaleModsModElements.ModElement.Tag
 public class BlueboneItem extends UndertaleModsModElements.ModElement {
 	@ObjectHolder("undertale_mods:bluebone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueboneItem(UndertaleModsModElements instance) {
 		super(instance, 41);
 	}

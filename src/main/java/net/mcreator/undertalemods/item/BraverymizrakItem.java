@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndertaleModsModElements.ModElement.Tag
 public class BraverymizrakItem extends UndertaleModsModElements.ModElement {
 	@ObjectHolder("undertale_mods:braverymizrak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BraverymizrakItem(UndertaleModsModElements instance) {
 		super(instance, 45);
 	}

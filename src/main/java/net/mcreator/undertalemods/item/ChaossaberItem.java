@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndertaleModsModElements.ModElement.Tag
 public class ChaossaberItem extends UndertaleModsModElements.ModElement {
 	@ObjectHolder("undertale_mods:chaossaber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChaossaberItem(UndertaleModsModElements instance) {
 		super(instance, 47);
 	}

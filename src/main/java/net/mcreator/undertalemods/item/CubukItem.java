@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndertaleModsModElements.ModElement.Tag
 public class CubukItem extends UndertaleModsModElements.ModElement {
 	@ObjectHolder("undertale_mods:cubuk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CubukItem(UndertaleModsModElements instance) {
 		super(instance, 19);
 	}

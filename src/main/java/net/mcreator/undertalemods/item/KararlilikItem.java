@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndertaleModsModElements.ModElement.Tag
 public class KararlilikItem extends UndertaleModsModElements.ModElement {
 	@ObjectHolder("undertale_mods:kararlilik")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KararlilikItem(UndertaleModsModElements instance) {
 		super(instance, 29);
 	}

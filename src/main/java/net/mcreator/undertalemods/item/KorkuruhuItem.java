@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndertaleModsModElements.ModElement.Tag
 public class KorkuruhuItem extends UndertaleModsModElements.ModElement {
 	@ObjectHolder("undertale_mods:korkuruhu")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KorkuruhuItem(UndertaleModsModElements instance) {
 		super(instance, 25);
 	}

@@ -25,7 +25,7 @@ public class MorknifeItem extends UndertaleModsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("undertale_mods:morknife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorknifeItem(UndertaleModsModElements instance) {
 		super(instance, 48);

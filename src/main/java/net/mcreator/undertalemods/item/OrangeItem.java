@@ -15,7 +15,7 @@ public class OrangeItem extends UndertaleModsModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("undertale_mods:orange")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangeItem(UndertaleModsModElements instance) {
 		super(instance, 42);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndertaleModsModElements.ModElement.Tag
 public class OverwritesoulsItem extends UndertaleModsModElements.ModElement {
 	@ObjectHolder("undertale_mods:overwritesouls")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OverwritesoulsItem(UndertaleModsModElements instance) {
 		super(instance, 49);
 	}

@@ -27,7 +27,7 @@ public class OyuncakbicakItem extends UndertaleModsModElements.ModElement {
 	 * before then.
 	 */
 	@ObjectHolder("undertale_mods:oyuncakbicak")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OyuncakbicakItem(UndertaleModsModElements instance) {
 		super(instance, 21);

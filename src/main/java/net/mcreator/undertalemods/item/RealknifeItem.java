@@ -29,7 +29,7 @@ public class RealknifeItem extends UndertaleModsModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("undertale_mods:realknife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RealknifeItem(UndertaleModsModElements instance) {
 		super(instance, 18);

@@ -29,7 +29,7 @@ public class SerteldivenItem extends UndertaleModsModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("undertale_mods:serteldiven")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SerteldivenItem(UndertaleModsModElements instance) {
 		super(instance, 23);

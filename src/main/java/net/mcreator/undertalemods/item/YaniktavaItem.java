@@ -22,7 +22,7 @@ public class YaniktavaItem extends UndertaleModsModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("undertale_mods:yaniktava")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YaniktavaItem(UndertaleModsModElements instance) {
 		super(instance, 22);

@@ -29,7 +29,7 @@ public class YirtikdefterItem extends UndertaleModsModElements.ModElement {
 	 * before then.
 	 */
 	@ObjectHolder("undertale_mods:yirtikdefter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YirtikdefterItem(UndertaleModsModElements instance) {
 		super(instance, 20);

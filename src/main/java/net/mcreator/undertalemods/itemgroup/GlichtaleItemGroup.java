@@ -22,11 +22,11 @@ public class GlichtaleItemGroup extends UndertaleModsModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabglichtale") {
-			// Client-only. KorkuruhuItem.block is read on each icon request, not when the tab is
+			// Client-only. KorkuruhuItem.item is read on each icon request, not when the tab is
 			// created.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(KorkuruhuItem.block, 1);
+				return new ItemStack(KorkuruhuItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,11 +22,11 @@ public class UndertaleitemsItemGroup extends UndertaleModsModElements.ModElement
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabundertaleitems") {
-			// Client-only. RealknifeItem.block is read each time the icon is built, not when the
+			// Client-only. RealknifeItem.item is read each time the icon is built, not when the
 			// tab is made.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(RealknifeItem.block, 1);
+				return new ItemStack(RealknifeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,11 +22,11 @@ public class UndertalesoulsItemGroup extends UndertaleModsModElements.ModElement
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabundertalesouls") {
-			// Client-only. KararlilikItem.block is read on each icon request, not when the tab is
+			// Client-only. KararlilikItem.item is read on each icon request, not when the tab is
 			// created.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(KararlilikItem.block, 1);
+				return new ItemStack(KararlilikItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,11 +22,11 @@ public class XtaleItemGroup extends UndertaleModsModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabxtale") {
-			// Client-only. OverwritesoulsItem.block is read each time the icon is built, not when
+			// Client-only. OverwritesoulsItem.item is read each time the icon is built, not when
 			// the tab is made.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(OverwritesoulsItem.block, 1);
+				return new ItemStack(OverwritesoulsItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
