@@ -23,7 +23,6 @@ public class BlueboneItem extends UndertaleModsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// SwordItem gets 3 and -3.5 as its damage and speed arguments, together with this tier.
-		// The trailing empty anonymous body overrides nothing.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 340;
@@ -48,7 +47,6 @@ public class BlueboneItem extends UndertaleModsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -3.5f, new Item.Properties().func_200916_a(UndertaleitemsItemGroup.tab)) {
-		}.setRegistryName("bluebone"));
+		}, 3, -3.5f, new Item.Properties().func_200916_a(UndertaleitemsItemGroup.tab)).setRegistryName("bluebone"));
 	}
 }

@@ -47,7 +47,6 @@ public class OrangeItem extends UndertaleModsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.8f, new Item.Properties().func_200916_a(UndertaleitemsItemGroup.tab)) {
-		}.setRegistryName("orange"));
+		}, 3, -2.8f, new Item.Properties().func_200916_a(UndertaleitemsItemGroup.tab)).setRegistryName("orange"));
 	}
 }
