@@ -66,12 +66,12 @@ public class OyuncakbicakItem extends UndertaleModsModElements.ModElement {
 			// The block hook costs 1 and the entity hook below costs 2, so hitting wears the stack
 			// twice as fast as breaking blocks. The callback always reports the main hand,
 			// whichever hand holds the item.
-			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
